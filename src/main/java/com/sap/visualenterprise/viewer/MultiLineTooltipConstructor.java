@@ -1,0 +1,30 @@
+package com.sap.visualenterprise.viewer;
+
+import org.eclipse.swt.ole.win32.OleAutomation;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * Factory object from the viewer; each Create call returns a new tooltip.
+ */
+public class MultiLineTooltipConstructor {
+	
+	private final int DISPID_Create = 1;
+ 
+	OleAutomation _automation;
+	
+	MultiLineTooltipConstructor(Variant prop)
+	{
+		_automation = prop.getAutomation();
+	}
+	
+	//Implementation of DISPID_Create Method
+	/**
+	 * Creates a new multi-line tooltip.
+	 */
+	public MultiLineTooltip Create()
+	{
+		Variant ret = _automation.invoke(DISPID_Create);
+		// The result is wrapped without a null check.
+		return new MultiLineTooltip(ret);
+	}
+}
