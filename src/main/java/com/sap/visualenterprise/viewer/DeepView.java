@@ -187,7 +187,7 @@ public class DeepView {
 	//#region --------------- HELPERS ---------------------------------------
 	
 	// Wraps a listener in an IDispatch so it can be passed to the control as an event handler
-	private Variant EventListenerToVariant(EventListener listener) {
+	static Variant EventListenerToVariant(EventListener listener) {
 		// The EventDispatch is created fresh for every registration, so assigning a listener twice
 		// hands the control two distinct dispatch objects.
 		EventDispatch disp = new EventDispatch(listener);	
