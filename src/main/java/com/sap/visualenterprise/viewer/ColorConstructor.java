@@ -5,7 +5,7 @@ import org.eclipse.swt.ole.win32.Variant;
 
 /**
  * This class behaves like a Constructor for the <i>Color</i> objects.
- * @see com.sap.visualenterprise.viewer.Viewer#getColor
+ * @see com.sap.visualenterprise.viewer.Creator#getColor
  */
 public class ColorConstructor 
 {
@@ -15,7 +15,7 @@ public class ColorConstructor
     OleAutomation _automation;
 
     /**
-     * Reached through Viewer#getColor; its Create methods give back new Color wrappers.
+     * Reached through Creator#getColor; its Create methods give back new Color wrappers.
      */
     ColorConstructor(Variant prop)
     {
