@@ -262,12 +262,7 @@ public class DeepView {
     
 	public e3_RenderModeConstants getRenderMode() {
 		Variant ret = _automation.getProperty(DISPID_RenderMode);
-		// The constant assigned here is only a starting value; fromInteger is then given the
-		// integer the control reported. The same pattern repeats for RenderAPI, GridMode,
-		// LightMode and Compound.
-		e3_RenderModeConstants e = e3_RenderModeConstants.e3RM_BoundingBox;
-		e.fromInteger(ret.getInt());
-		return e;
+		return e3_RenderModeConstants.fromInteger(ret.getInt());
 	}
 
 	public void setRenderMode(e3_RenderModeConstants newVal) {
@@ -365,9 +360,7 @@ public class DeepView {
     
 	public e3_RenderAPIConstants getRenderAPI() {
 		Variant ret = _automation.getProperty(DISPID_RenderAPI);
-		e3_RenderAPIConstants e = e3_RenderAPIConstants.e3API_SOFT;
-		e.fromInteger(ret.getInt());
-		return e;
+		return e3_RenderAPIConstants.fromInteger(ret.getInt());
 	}
 
 	public void setRenderAPI(e3_RenderAPIConstants newVal) {
@@ -449,9 +442,7 @@ public class DeepView {
     
 	public e3_GridModeConstants getGridMode() {
 		Variant ret = _automation.getProperty(DISPID_GridMode);
-		e3_GridModeConstants e = e3_GridModeConstants.e3GRIDOFF;
-		e.fromInteger(ret.getInt());
-		return e;
+		return e3_GridModeConstants.fromInteger(ret.getInt());
 	}
 
 	public void setGridMode(e3_GridModeConstants newVal) {
@@ -491,9 +482,7 @@ public class DeepView {
     
 	public e3_LightModeConstants getLightMode() {
 		Variant ret = _automation.getProperty(DISPID_LightMode);
-		e3_LightModeConstants e = e3_LightModeConstants.e3LightOFF;
-		e.fromInteger(ret.getInt());
-		return e;
+		return e3_LightModeConstants.fromInteger(ret.getInt());
 	}
 
 	public void setLightMode(e3_LightModeConstants newVal) {
@@ -529,9 +518,7 @@ public class DeepView {
     
 	public e3_CompoundConstants getCompound() {
 		Variant ret = _automation.getProperty(DISPID_Compound);
-		e3_CompoundConstants e = e3_CompoundConstants.e3CompoundEmbed;
-		e.fromInteger(ret.getInt());
-		return e;
+		return e3_CompoundConstants.fromInteger(ret.getInt());
 	}
 
 	public void setCompound(e3_CompoundConstants newVal) {

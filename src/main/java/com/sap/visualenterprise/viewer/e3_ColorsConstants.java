@@ -40,18 +40,19 @@ public enum e3_ColorsConstants {
 	e3COLOR_IL_FACE(0x1e), 
 	e3COLOR_SHIL_WIRE(0x1f); 
 
-	private int numVal;
+	private final int numVal;
 
 	e3_ColorsConstants(int numVal) {
 		this.numVal = numVal;
 	}
 
-	/**
-	 * fromInteger overwrites the value of a shared enum constant for the whole JVM; it does not
-	 * look up a constant.
-	 */
-	public void fromInteger(int numVal) {
-		this.numVal = numVal;
+	public static e3_ColorsConstants fromInteger(int numVal) {
+		for (e3_ColorsConstants e : values()) {
+			if (e.numVal == numVal) {
+				return e;
+			}
+		}
+		return null;
 	}
 
 	public int toInteger() {

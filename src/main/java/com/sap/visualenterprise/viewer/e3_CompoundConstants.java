@@ -8,14 +8,19 @@ public enum e3_CompoundConstants {
 	e3CompoundEmbed(0x2), 
 	e3CompoundLinkEmbed(0x3); 
 
-	private int numVal;
+	private final int numVal;
 
 	e3_CompoundConstants(int numVal) {
 		this.numVal = numVal;
 	}
 
-	public void fromInteger(int numVal) {
-		this.numVal = numVal;
+	public static e3_CompoundConstants fromInteger(int numVal) {
+		for (e3_CompoundConstants e : values()) {
+			if (e.numVal == numVal) {
+				return e;
+			}
+		}
+		return null;
 	}
 
 	public int toInteger() {

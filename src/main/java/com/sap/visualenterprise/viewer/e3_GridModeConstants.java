@@ -9,14 +9,19 @@ public enum e3_GridModeConstants {
 	e3GRIDSOLID(0x2), 
 	e3GRIDTRANSPARENT(0x3); 
 
-	private int numVal;
+	private final int numVal;
 
 	e3_GridModeConstants(int numVal) {
 		this.numVal = numVal;
 	}
 
-	public void fromInteger(int numVal) {
-		this.numVal = numVal;
+	public static e3_GridModeConstants fromInteger(int numVal) {
+		for (e3_GridModeConstants e : values()) {
+			if (e.numVal == numVal) {
+				return e;
+			}
+		}
+		return null;
 	}
 
 	public int toInteger() {

@@ -16,14 +16,19 @@ public enum e3_LightModeConstants {
 	 */
 	e3LightOFF(0xffffffff); 
 
-	private int numVal;
+	private final int numVal;
 
 	e3_LightModeConstants(int numVal) {
 		this.numVal = numVal;
 	}
 
-	public void fromInteger(int numVal) {
-		this.numVal = numVal;
+	public static e3_LightModeConstants fromInteger(int numVal) {
+		for (e3_LightModeConstants e : values()) {
+			if (e.numVal == numVal) {
+				return e;
+			}
+		}
+		return null;
 	}
 
 	public int toInteger() {

@@ -11,14 +11,19 @@ public enum e3_RenderAPIConstants {
 	e3API_DirectX8(0x3), 
 	e3API_DirectX9(0x4); 
 
-	private int numVal;
+	private final int numVal;
 
 	e3_RenderAPIConstants(int numVal) {
 		this.numVal = numVal;
 	}
 
-	public void fromInteger(int numVal) {
-		this.numVal = numVal;
+	public static e3_RenderAPIConstants fromInteger(int numVal) {
+		for (e3_RenderAPIConstants e : values()) {
+			if (e.numVal == numVal) {
+				return e;
+			}
+		}
+		return null;
 	}
 
 	public int toInteger() {

@@ -20,14 +20,19 @@ public enum e3_RenderModeConstants {
 	e3RM_ShadedIllustration(0xe), 
 	e3RM_HiddenWireframe(0xf); 
 
-	private int numVal;
+	private final int numVal;
 
 	e3_RenderModeConstants(int numVal) {
 		this.numVal = numVal;
 	}
 
-	public void fromInteger(int numVal) {
-		this.numVal = numVal;
+	public static e3_RenderModeConstants fromInteger(int numVal) {
+		for (e3_RenderModeConstants e : values()) {
+			if (e.numVal == numVal) {
+				return e;
+			}
+		}
+		return null;
 	}
 
 	public int toInteger() {
