@@ -18,10 +18,10 @@ public class OleControlSite extends OleClientSite {
 		object = new ViewerObject() {
 			@Override
 			Variant invoke(int dispId, Variant[] args) {
+				Variant answer = super.invoke(dispId, args);
 				if (dispId != DISPID_LoadFile) {
-					return super.invoke(dispId, args);
+					return answer;
 				}
-				lastArguments.put(dispId, args);
 				File file = new File(args[0].getString());
 				boolean loaded = file.isFile() && file.canRead();
 				if (loaded) {
