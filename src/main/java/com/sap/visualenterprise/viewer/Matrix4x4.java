@@ -232,16 +232,19 @@ public class Matrix4x4 {
 		_automation.invoke(DISPID_RotateAboutXInPlace, param);
 	}
 
-	/** This method applies a rotation about an arbitrary axis specified by an angle.<br>
+	/** This method returns a rotation Matrix4x4 object about an arbitrary axis specified by an angle.<br>
 	 * @param [in] rotationAngleInRadians
 	rotationAngleInRadians is the angle to rotate by.
+ * @param [in] axis
+	 * @return The rotation matrix.
 	 */
-	public void RotateAboutVector (double rotationAngleInRadians) {
-		// Only the angle is sent; unlike RotateAboutVectorInPlace no axis argument is passed and
-		// nothing is returned.
-		Variant param[] = new Variant[1];
+	public Matrix4x4 RotateAboutVector (double rotationAngleInRadians, Vector3 axis) {
+		// The angle and then the axis, as RotateAboutVectorInPlace sends them.
+		Variant param[] = new Variant[2];
 		param[0] = new Variant(rotationAngleInRadians);
-		_automation.invoke(DISPID_RotateAboutVector, param);
+		param[1] = new Variant(axis._automation);
+		Variant ret = _automation.invoke(DISPID_RotateAboutVector, param);
+		return new Matrix4x4 (ret);
 	}
 
 	/** This method multiplies the original Matrix4x4 object by a rotation matrix about any arbitrary axis specified by an angle.<br>

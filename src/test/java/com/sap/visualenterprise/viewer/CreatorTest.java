@@ -24,7 +24,10 @@ public class CreatorTest extends ViewerFixture {
 		Matrix4x4 matrix = creator.getMatrix4x4().Create2();
 		assertSame(created(7, 2), matrix._automation);
 		assertSame(created(3, 1, 0.25, 0.5, 0.75), creator.getColor().Create(0.25, 0.5, 0.75)._automation);
-		assertSame(created(17, 1, 1.0, 2.0, 3.0), creator.getVector3().Create(1, 2, 3)._automation);
+		Vector3 axis = creator.getVector3().Create(1, 2, 3);
+		assertSame(created(17, 1, 1.0, 2.0, 3.0), axis._automation);
+		Matrix4x4 rotation = matrix.RotateAboutVector(0.5, axis);
+		assertSame(matrix._automation.getProperty(16, args(0.5, new Variant(axis._automation))).getAutomation(), rotation._automation);
 		assertSame(created(12, 2, new Variant(matrix._automation)), creator.getQuaternion().Create2(matrix)._automation);
 		Scene scene = view.getScene();
 		assertSame(created(6, 1, new Variant(scene._automation)), creator.getMarkup().Create(scene)._automation);
