@@ -1,6 +1,7 @@
 /*
  * Stand-in for SWT's win32 Variant: a typed value held in Java. Its getters convert as COM does:
- * numbers to numbers, numeric text to numbers, values to text, empty to 0, false or "".
+ * numbers to numbers, numeric text to numbers, values to text, empty to 0, false or "". An object
+ * of the stand-in control has no value of its own, so it too reads as empty in another type.
  */
 package org.eclipse.swt.ole.win32;
 
@@ -76,6 +77,15 @@ public final class Variant {
 		Memory.write(pVarDest, varSrc);
 	}
 
+	/** A Variant of its own with the same value, as SWT answers each call. */
+	Variant copy() {
+		return new Variant(type, value);
+	}
+
+	public short getType() {
+		return type;
+	}
+
 	public OleAutomation getAutomation() {
 		if (value instanceof OleAutomation) {
 			return (OleAutomation) value;
@@ -133,7 +143,7 @@ public final class Variant {
 	}
 
 	public String getString() {
-		if (type == OLE.VT_EMPTY) {
+		if (readsEmpty()) {
 			return "";
 		}
 		if (value instanceof Boolean) {
@@ -160,8 +170,12 @@ public final class Variant {
 		return Arrays.asList(type, target);
 	}
 
+	private boolean readsEmpty() {
+		return type == OLE.VT_EMPTY || value instanceof OleAutomation;
+	}
+
 	private Number number() {
-		if (type == OLE.VT_EMPTY) {
+		if (readsEmpty()) {
 			return 0;
 		}
 		if (value instanceof Number) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for one object of the viewer control, behind OleAutomation. It keeps the last value
- * set under each DISPID and index, and gives an empty value with a child object of its own for
- * what was never set. A dispatch object that is set is held with a reference of its own.
+ * set under each DISPID and index, answers with a Variant of its own, and gives a child object of
+ * its own for what was never set. A dispatch object that is set is held with a reference of its own.
  */
 package org.eclipse.swt.ole.win32;
 
@@ -23,9 +23,9 @@ class ViewerObject {
 		List<Object> key = key(dispId, index);
 		Variant value = values.get(key);
 		if (value != null) {
-			return value;
+			return value.copy();
 		}
-		return new Variant(OLE.VT_EMPTY, children.computeIfAbsent(key, k -> new OleAutomation(new ViewerObject())));
+		return new Variant(children.computeIfAbsent(key, k -> new OleAutomation(new ViewerObject())));
 	}
 
 	/** The last argument is the value; the ones before it are the index. */

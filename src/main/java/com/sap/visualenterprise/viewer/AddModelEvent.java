@@ -37,7 +37,7 @@ public class AddModelEvent
 	}
 
 	/**
-	 * Unlike the Bone getters, no Variant.NULL check here, so a null completed node still yields a
+	 * Unlike the Bone getters, no empty-result check here, so a null completed node still yields a
 	 * Node wrapper.
 	 */
 	public Node getCompletedNode() {

@@ -32,14 +32,14 @@ public class AssignmentCollection
 	}
 
 	/**
-	 * Returns null when the OLE side returns Variant.NULL, so callers must check before using the
+	 * Returns null when the OLE side returns no object, so callers must check before using the
 	 * result.
 	 */
 	public Assignment getItem(long Index) {
 		Variant[] param = new Variant[1];
 		param[0] = new Variant(Index);
 		Variant ret = _automation.getProperty(DISPID_Item, param);
-		return (ret != Variant.NULL) ? new Assignment(ret) : null;
+		return (!DeepView.isEmpty(ret)) ? new Assignment(ret) : null;
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class AssignmentCollection
 	}
 
 	/**
-	 * Getting all assigned nodes does not check for Variant.NULL, unlike the filtering methods
+	 * Getting all assigned nodes does not check for an empty result, unlike the filtering methods
 	 * below.
 	 */
 	public NodeCollection getAllAssignedNodes() {
@@ -62,13 +62,13 @@ public class AssignmentCollection
 	}
 
 	/**
-	 * Each filter returns a new collection, or null when the OLE call returns Variant.NULL.
+	 * Each filter returns a new collection, or null when the OLE call returns no object.
 	 */
 	public AssignmentCollection GetAssignmentsWithCategory(String Category) {
 		Variant[] param = new Variant[1];
 		param[0] = new Variant(Category);
 		Variant ret = _automation.invoke(DISPID_GetAssignmentsWithCategory, param);
-		return (ret != Variant.NULL) ? new AssignmentCollection(ret) : null;
+		return (!DeepView.isEmpty(ret)) ? new AssignmentCollection(ret) : null;
 	}
 
 	/**
@@ -78,21 +78,21 @@ public class AssignmentCollection
 		Variant[] param = new Variant[1];
 		param[0] = Node;
 		Variant ret = _automation.invoke(DISPID_GetAssignmentsWithNode, param);
-		return (ret != Variant.NULL) ? new AssignmentCollection(ret) : null;
+		return (!DeepView.isEmpty(ret)) ? new AssignmentCollection(ret) : null;
 	}
 
 	public AssignmentCollection GetAssignmentsWithoutCategory(String Category) {
 		Variant[] param = new Variant[1];
 		param[0] = new Variant(Category);
 		Variant ret = _automation.invoke(DISPID_GetAssignmentsWithoutCategory, param);
-		return (ret != Variant.NULL) ? new AssignmentCollection(ret) : null;
+		return (!DeepView.isEmpty(ret)) ? new AssignmentCollection(ret) : null;
 	}
 
 	public AssignmentCollection GetAssignmentsWithoutNode(Variant Node) {
 		Variant[] param = new Variant[1];
 		param[0] = Node;
 		Variant ret = _automation.invoke(DISPID_GetAssignmentsWithoutNode, param);
-		return (ret != Variant.NULL) ? new AssignmentCollection(ret) : null;
+		return (!DeepView.isEmpty(ret)) ? new AssignmentCollection(ret) : null;
 	}
 
 }

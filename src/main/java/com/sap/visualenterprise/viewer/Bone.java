@@ -72,12 +72,12 @@ public class Bone
 	}
 
 	/**
-	 * Tree navigation maps Variant.NULL to null, so getFirstChild, getNextSibling and getParent
+	 * Tree navigation maps an empty result to null, so getFirstChild, getNextSibling and getParent
 	 * return null at the ends of the tree.
 	 */
 	public Node getFirstChild() {
 		Variant ret = _automation.getProperty(DISPID_FirstChild);
-		return (ret != Variant.NULL) ? new Node(ret) : null;
+		return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
 	}
 
 	public boolean getHitEnabled() {
@@ -98,12 +98,12 @@ public class Bone
 
 	public Node getNextSibling() {
 		Variant ret = _automation.getProperty(DISPID_NextSibling);
-		return (ret != Variant.NULL) ? new Node(ret) : null;
+		return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
 	}
 
 	public Node getParent() {
 		Variant ret = _automation.getProperty(DISPID_Parent);
-		return (ret != Variant.NULL) ? new Node(ret) : null;
+		return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
 	}
 
 	/**

@@ -152,9 +152,9 @@ public class Camera
     public Node getFirstChild()
     {
         Variant ret = _automation.getProperty(DISPID_FirstChild);
-        // A camera with no child comes back as Variant.NULL, which is mapped to a Java null
+        // A camera with no child comes back empty, which is mapped to a Java null
         // instead of a Node wrapping an empty variant.
-        return  (ret != Variant.NULL) ? new Node(ret) : null;
+        return  (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
 
     /**
@@ -188,9 +188,9 @@ public class Camera
     public Node getNextSibling()
     {
         Variant ret = _automation.getProperty(DISPID_NextSibling);
-        // Variant.NULL marks the last sibling, so a loop over siblings ends when this returns
+        // An empty result marks the last sibling, so a loop over siblings ends when this returns
         // null.
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
 
     /**
@@ -200,7 +200,7 @@ public class Camera
     {
         Variant ret = _automation.getProperty(DISPID_Parent);
         // Returns null for a node at the root of the tree.
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
 
     public void setParent(Node ppVal)
@@ -217,7 +217,7 @@ public class Camera
     public Matrix4x4 getTransform()
     {
         Variant ret = _automation.getProperty(DISPID_Transform);
-        // Unlike the node getters, this does not check for Variant.NULL and always builds a
+        // Unlike the node getters, this does not check for an empty result and always builds a
         // wrapper.
         return new Matrix4x4(ret);
     }
@@ -511,8 +511,8 @@ public class Camera
     public Node getTarget()
     {
         Variant ret = _automation.getProperty(DISPID_Target);
-        // A camera with no target gives Variant.NULL, which is mapped to null.
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        // A camera with no target gives an empty result, which is mapped to null.
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
 
     /**

@@ -114,8 +114,8 @@ public class CgmHotspot {
     public Node getFirstChild()
     {
         Variant ret = _automation.getProperty(DISPID_FirstChild);
-        // Variant.NULL means there is no child and is returned as null.
-        return  (ret != Variant.NULL) ? new Node(ret) : null;
+        // An empty result means there is no child and is returned as null.
+        return  (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
 
     /**
@@ -149,7 +149,7 @@ public class CgmHotspot {
     public Node getNextSibling()
     {
         Variant ret = _automation.getProperty(DISPID_NextSibling);
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
 
     /**
@@ -158,7 +158,7 @@ public class CgmHotspot {
     public Node getParent()
     {
         Variant ret = _automation.getProperty(DISPID_Parent);
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
 
     public void setParent(Node ppVal)

@@ -29,6 +29,6 @@ public class ConversationCollection {
             new Variant(Index)
         };
         Variant ret = _automation.getProperty(DISPID_Item, param);
-        return (ret != Variant.NULL) ? new Conversation(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Conversation(ret) : null;
     }
 };

@@ -186,6 +186,11 @@ public class DeepView {
 	
 	//#region --------------- HELPERS ---------------------------------------
 	
+	// The control answers a failed call with null, and an object that it lacks with an empty Variant
+	static boolean isEmpty(Variant ret) {
+		return ret == null || ret.getType() == OLE.VT_EMPTY;
+	}
+
 	// Wraps a listener in an IDispatch so it can be passed to the control as an event handler
 	static Variant EventListenerToVariant(EventListener listener) {
 		// The EventDispatch is created fresh for every registration, so assigning a listener twice

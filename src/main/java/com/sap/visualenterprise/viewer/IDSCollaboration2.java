@@ -90,14 +90,13 @@ public class IDSCollaboration2 {
 	}
 
 	/**
-	 * The URLs go as one string with one URL per line. A result equal to Variant.NULL yields null
+	 * The URLs go as one string with one URL per line. A failed call or an empty result yields null
 	 * instead of a wrapped collection, so callers must check for null.
 	 */
 	public DownloadResultCollection BatchDownload(String newlineSeparatedUrls) {
 		Variant param[] = { new Variant(newlineSeparatedUrls) };
 		Variant ret = _automation.invoke(DISPID_BatchDownload, param);
-		// This compares references, so only the shared Variant.NULL instance maps to null.
-		return ret != Variant.NULL ? new DownloadResultCollection(ret) : null;
+		return !DeepView.isEmpty(ret) ? new DownloadResultCollection(ret) : null;
 	}
 
 	public void SetSaveButtonPressedHandler(IDispatch callback) {

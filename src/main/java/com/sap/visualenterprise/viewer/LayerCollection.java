@@ -21,12 +21,12 @@ public class LayerCollection
       return ret.getLong();
    }
    /**
-    * Index is sent as a long Variant. A result equal to Variant.NULL gives null.
+    * Index is sent as a long Variant. A failed call or an empty result gives null.
     */
    public Layer getItem(long Index)
    {
       Variant param[] = { new Variant(Index) };
       Variant ret = _automation.getProperty(DISPID_Item, param);
-      return ret != Variant.NULL ? new Layer(ret) : null;
+      return !DeepView.isEmpty(ret) ? new Layer(ret) : null;
    }
 }

@@ -140,9 +140,9 @@ public class Light
      */
     public Node getFirstChild() {
         Variant ret = _automation.getProperty(DISPID_FirstChild);
-        // A missing child comes back as Variant.NULL and is mapped to a Java null. Callers walking
+        // A missing child comes back empty and is mapped to a Java null. Callers walking
         // the tree stop on that null.
-        return ret != Variant.NULL ? new Node(ret) : null;
+        return !DeepView.isEmpty(ret) ? new Node(ret) : null;
     }
 
     /**
@@ -176,7 +176,7 @@ public class Light
      */
     public Node getNextSibling() {
         Variant ret = _automation.getProperty(DISPID_NextSibling);
-        return ret != Variant.NULL ? new Node(ret) : null;
+        return !DeepView.isEmpty(ret) ? new Node(ret) : null;
     }
 
     /**
@@ -184,7 +184,7 @@ public class Light
      */
     public Node getParent() {
         Variant ret = _automation.getProperty(DISPID_Parent);
-        return ret != Variant.NULL ? new Node(ret) : null;
+        return !DeepView.isEmpty(ret) ? new Node(ret) : null;
     }
 
     /**

@@ -108,8 +108,8 @@ public class Markup
      */
     public Node getFirstChild() {
         Variant ret = _automation.getProperty(DISPID_FirstChild);
-        // Variant.NULL is turned into a Java null, which marks that there is no child.
-        return ret != Variant.NULL ? new Node(ret) : null;
+        // An empty result is turned into a Java null, which marks that there is no child.
+        return !DeepView.isEmpty(ret) ? new Node(ret) : null;
     }
 
     /**
@@ -143,7 +143,7 @@ public class Markup
      */
     public Node getNextSibling() {
         Variant ret = _automation.getProperty(DISPID_NextSibling);
-        return ret != Variant.NULL ? new Node(ret) : null;
+        return !DeepView.isEmpty(ret) ? new Node(ret) : null;
     }
 
     /**
@@ -151,7 +151,7 @@ public class Markup
      */
     public Node getParent() {
         Variant ret = _automation.getProperty(DISPID_Parent);
-        return ret != Variant.NULL ? new Node(ret) : null;
+        return !DeepView.isEmpty(ret) ? new Node(ret) : null;
     }
 
     /**

@@ -116,7 +116,7 @@ public class Material
      */
     public Texture getAmbientTexture() {
         // The texture getters have no setters and are read-only here. Unlike the node child
-        // getters, they do not check for Variant.NULL before wrapping.
+        // getters, they do not check for an empty result before wrapping.
         Variant ret = _automation.getProperty(DISPID_AmbientTexture);
         return new Texture(ret);
     }

@@ -107,9 +107,9 @@ public class Mesh {
 	 * @return The first child or null. */
 	public Node getFirstChild()  {
 		Variant ret = _automation.getProperty(DISPID_FirstChild);
-		// A Variant.NULL result is mapped to a Java null instead of a wrapper around an empty
+		// An empty result is mapped to a Java null instead of a wrapper around an empty
 		// variant.
-		return ret != Variant.NULL ? new Node (ret) : null;
+		return !DeepView.isEmpty(ret) ? new Node (ret) : null;
 	}
 
 	/** This property determines if a node is visible to hit queries.
@@ -139,7 +139,7 @@ public class Mesh {
 	public Node getNextSibling()  {
 		Variant ret = _automation.getProperty(DISPID_NextSibling);
 		// Same null mapping as getFirstChild: no sibling yields null.
-		return ret != Variant.NULL ? new Node (ret) : null;
+		return !DeepView.isEmpty(ret) ? new Node (ret) : null;
 	}
 
 	/** This property retrieves the parent node of the node. Null is returned if there is no parent.
@@ -147,7 +147,7 @@ public class Mesh {
 	public Node getParent()  {
 		Variant ret = _automation.getProperty(DISPID_Parent);
 		// Returns null when the mesh has no parent.
-		return ret != Variant.NULL ? new Node (ret) : null;
+		return !DeepView.isEmpty(ret) ? new Node (ret) : null;
 	}
 
 	/** This property sets or retrieves the parent node of the node. Null is returned if there is no parent.

@@ -62,7 +62,7 @@ public class MeshCollection {
 		param[0] = Index;
 		Variant ret = _automation.getProperty(DISPID_Item, param);
 		// A missing item returns null rather than a wrapper.
-		return ret != Variant.NULL ? new Mesh (ret) : null;
+		return !DeepView.isEmpty(ret) ? new Mesh (ret) : null;
 	}
 
 	/** Gets the number of items in the collection
@@ -103,7 +103,7 @@ public class MeshCollection {
 		param[0] = new Variant(objectIdToMatch);
 		Variant ret = _automation.invoke(DISPID_GetByID, param);
 		// Lookups return null when nothing matches; callers must check before use.
-		return ret != Variant.NULL ? new Mesh (ret) : null;
+		return !DeepView.isEmpty(ret) ? new Mesh (ret) : null;
 	}
 
 	/** Uses a bredth-first search to return a Viewer.Node (if) found matching guidToMatch on the tree flattened according to the rule for Viewer.Node::GetByIndex.<br>
@@ -116,7 +116,7 @@ public class MeshCollection {
 		param[0] = new Variant(guidToMatch);
 		Variant ret = _automation.invoke(DISPID_GetByGUID, param);
 		// GUID matching is done by the COM side; no match yields null.
-		return ret != Variant.NULL ? new Mesh (ret) : null;
+		return !DeepView.isEmpty(ret) ? new Mesh (ret) : null;
 	}
 
 	/** Retrieve the mesh specified by Index of the tree flattened according to the rule for Viewer.Node::GetByIndex.<br>
@@ -130,7 +130,7 @@ public class MeshCollection {
 		Variant ret = _automation.invoke(DISPID_GetByIndex, param);
 		// Indices follow the breadth-first flattened order, so removing items shifts later
 		// indices.
-		return ret != Variant.NULL ? new Mesh (ret) : null;
+		return !DeepView.isEmpty(ret) ? new Mesh (ret) : null;
 	}
 
 	/** Uses a bredth-first search to return a Viewer.Node by a specified name on the menu tree flattened according to the rule for Viewer.Node::GetByIndex.<br>
@@ -144,7 +144,7 @@ public class MeshCollection {
 		Variant ret = _automation.invoke(DISPID_GetByName, param);
 		// Returns the first match found by the breadth-first search, so duplicate names yield one
 		// result only.
-		return ret != Variant.NULL ? new Mesh (ret) : null;
+		return !DeepView.isEmpty(ret) ? new Mesh (ret) : null;
 	}
 
 	/** Remove an item in the tree flattened according to the rule for Node::.<br>

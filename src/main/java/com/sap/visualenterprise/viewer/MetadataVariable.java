@@ -302,9 +302,8 @@ public class MetadataVariable
 		// without conversion.
 		Variant [] param = {key};
 		Variant ret = _automation.invoke(DISPID_Item, param);
-		// The check is against the Variant.NULL instance by reference, not by content, so only
-		// that exact object yields null; any other result is wrapped as a new entry.
-		return ret != Variant.NULL ? new MetadataVariable(ret) : null;
+		// A failed call or an empty result yields null; any other result is wrapped as a new entry.
+		return !DeepView.isEmpty(ret) ? new MetadataVariable(ret) : null;
 	}
 	
 	//Implementation of DISPID_Remove Method
@@ -432,9 +431,9 @@ public class MetadataVariable
 	public MetadataVariable ValueAt(int inx) {
 		Variant [] param = {new Variant(inx)};
 		Variant ret = _automation.invoke(DISPID_ValueAt, param);
-		// As with Item, only the Variant.NULL instance maps to null; otherwise the member is
+		// As with Item, an empty result maps to null; otherwise the member is
 		// wrapped.
-		return ret != Variant.NULL ? new MetadataVariable(ret) : null;
+		return !DeepView.isEmpty(ret) ? new MetadataVariable(ret) : null;
 	}
 	
 	//Implementation of DISPID_CompareContents Method. 

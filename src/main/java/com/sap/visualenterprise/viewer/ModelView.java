@@ -77,9 +77,9 @@ public class ModelView {
 	 */
 	public Image getThumbnail() {
 		Variant ret = _automation.getProperty(DISPID_Thumbnail);
-		// A null result means the Variant.NULL instance came back; other results are wrapped as an
+		// A failed or empty read gives null; other results are wrapped as an
 		// Image.
-		return ret != Variant.NULL ? new Image(ret) : null;
+		return !DeepView.isEmpty(ret) ? new Image(ret) : null;
 	}
 	
 	//Implementation of DISPID_Metadata Method

@@ -81,7 +81,7 @@ public class Node {
         Variant ret = _automation.getProperty(DISPID_FirstChild);
         // An empty result is mapped to null so that callers can walk the sibling chain until it
         // ends.
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
     public boolean getHitEnabled() {
         Variant ret = _automation.getProperty(DISPID_HitEnabled);
@@ -99,11 +99,11 @@ public class Node {
     }
     public Node getNextSibling() {
         Variant ret = _automation.getProperty(DISPID_NextSibling);
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
     public Node getParent() {
         Variant ret = _automation.getProperty(DISPID_Parent);
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
     /**
      * Only the wrapped automation object is passed, so ppVal must not be null or this throws

@@ -50,7 +50,7 @@ public class NodeCollection {
             Index
         };
         Variant ret = _automation.getProperty(DISPID_Item, param);
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
     public long getCount() {
         Variant ret = _automation.getProperty(DISPID_Count);
@@ -74,32 +74,31 @@ public class NodeCollection {
             new Variant(objectIdToMatch_in)
         };
         Variant ret = _automation.invoke(DISPID_GetByID, param);
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
     public Node GetByGUID(String guidToMatch_in) {
         Variant[] param = new Variant[] {
             new Variant(guidToMatch_in)
         };
         Variant ret = _automation.invoke(DISPID_GetByGUID, param);
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
     public Node GetByIndex(long Index) {
         Variant[] param = new Variant[] {
             new Variant(Index)
         };
         Variant ret = _automation.invoke(DISPID_GetByIndex, param);
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
     /**
-     * Unlike the other lookups there is no empty-result check here, so a missing name still yields
-     * a Node wrapper.
+     * As with the other lookups, a name that matches no node gives null.
      */
     public Node GetByName(String nameToMatch_in) {
         Variant[] param = new Variant[] {
             new Variant(nameToMatch_in)
         };
         Variant ret = _automation.invoke(DISPID_GetByName, param);
-        return new Node(ret);
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
     /**
      * itemToRemove_in must not be null, because its automation object is read before the call.
@@ -140,21 +139,21 @@ public class NodeCollection {
             new Variant(otherCollection_in._automation)
         };
         Variant ret = _automation.invoke(DISPID_Union, param);
-        return (ret != Variant.NULL) ? new NodeCollection(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new NodeCollection(ret) : null;
     }
     public NodeCollection Intersection(NodeCollection otherCollection_in) {
         Variant[] param = new Variant[] {
             new Variant(otherCollection_in._automation)
         };
         Variant ret = _automation.invoke(DISPID_Intersection, param);
-        return (ret != Variant.NULL) ? new NodeCollection(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new NodeCollection(ret) : null;
     }
     public NodeCollection Except(NodeCollection otherCollection_in) {
         Variant[] param = new Variant[] {
             new Variant(otherCollection_in._automation)
         };
         Variant ret = _automation.invoke(DISPID_Except, param);
-        return (ret != Variant.NULL) ? new NodeCollection(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new NodeCollection(ret) : null;
     }
     /**
      * The second argument is passed as a raw variant, so the caller chooses the value's type to
@@ -166,13 +165,13 @@ public class NodeCollection {
             valueExpectedAtThisPath_in
         };
         Variant ret = _automation.invoke(DISPID_GetByMetadata, param);
-        return (ret != Variant.NULL) ? new NodeCollection(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new NodeCollection(ret) : null;
     }
     public NodeCollection GetByType(int type_in) {
         Variant[] param = new Variant[] {
             new Variant(type_in)
         };
         Variant ret = _automation.invoke(DISPID_GetByType, param);
-        return (ret != Variant.NULL) ? new NodeCollection(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new NodeCollection(ret) : null;
     }
 };

@@ -22,6 +22,6 @@ public class NodeSearcher {
             new Variant(externalId_in)
         };
         Variant ret = _automation.invoke(DISPID_GetNodeBySelectorExternalId, param);
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
 };

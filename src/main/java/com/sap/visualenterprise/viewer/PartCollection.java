@@ -26,6 +26,6 @@ public class PartCollection {
             new Variant(Index)
         };
         Variant ret = _automation.getProperty(DISPID_Item, param);
-        return (ret != Variant.NULL) ? new Part(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Part(ret) : null;
     }
 };

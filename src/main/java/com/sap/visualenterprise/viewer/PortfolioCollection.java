@@ -24,7 +24,7 @@ public class PortfolioCollection {
             Index
         };
         Variant ret = _automation.getProperty(DISPID_Item, param);
-        return (ret != Variant.NULL) ? new Portfolio(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Portfolio(ret) : null;
     }
     public long getCount() {
         Variant ret = _automation.getProperty(DISPID_Count);
@@ -35,6 +35,6 @@ public class PortfolioCollection {
             new Variant(Index)
         };
         Variant ret = _automation.invoke(DISPID_GetByIndex, param);
-        return (ret != Variant.NULL) ? new Portfolio(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Portfolio(ret) : null;
     }
 };

@@ -75,7 +75,7 @@ public class Procedural {
      */
     public Node getFirstChild() {
         Variant ret = _automation.getProperty(DISPID_FirstChild);
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
     public boolean getHitEnabled() {
         Variant ret = _automation.getProperty(DISPID_HitEnabled);
@@ -93,11 +93,11 @@ public class Procedural {
     }
     public Node getNextSibling() {
         Variant ret = _automation.getProperty(DISPID_NextSibling);
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
     public Node getParent() {
         Variant ret = _automation.getProperty(DISPID_Parent);
-        return (ret != Variant.NULL) ? new Node(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Node(ret) : null;
     }
     /**
      * ppVal must not be null, because only its automation object is passed.

@@ -20,7 +20,7 @@ public class ProcedureCollection {
             Index
         };
         Variant ret = _automation.getProperty(DISPID_Item, param);
-        return (ret != Variant.NULL) ? new Procedure(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Procedure(ret) : null;
     }
     public long getCount() {
         Variant ret = _automation.getProperty(DISPID_Count);
@@ -34,6 +34,6 @@ public class ProcedureCollection {
             new Variant(Index)
         };
         Variant ret = _automation.invoke(DISPID_GetByIndex, param);
-        return (ret != Variant.NULL) ? new Procedure(ret) : null;
+        return (!DeepView.isEmpty(ret)) ? new Procedure(ret) : null;
     }
 };

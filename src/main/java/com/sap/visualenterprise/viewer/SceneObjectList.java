@@ -57,9 +57,9 @@ public class SceneObjectList
 	{
 		Variant[] param = { Index };
 		Variant ret = _automation.getProperty(DISPID_Item, param);
-		// Compares by reference against the Variant.NULL constant; a missing item gives null
+		// A missing item comes back empty and gives null
 		// instead of a wrapper around an empty dispatch.
-		return ( ret != Variant.NULL ) ? new SceneObject(ret) : null;
+		return ( !DeepView.isEmpty(ret) ) ? new SceneObject(ret) : null;
 	}
 
 	public long getCount()
@@ -86,28 +86,28 @@ public class SceneObjectList
 	{
 		Variant[] param = { new Variant(objectIdToMatch) };
 		Variant ret = _automation.invoke(DISPID_GetByID, param);
-		return ( ret != Variant.NULL ) ? new SceneObject(ret) : null;
+		return ( !DeepView.isEmpty(ret) ) ? new SceneObject(ret) : null;
 	}
 
 	public SceneObject GetByGUID(String guidToMatch)
 	{
 		Variant[] param = { new Variant(guidToMatch) };
 		Variant ret = _automation.invoke(DISPID_GetByGUID, param);
-		return ( ret != Variant.NULL ) ? new SceneObject(ret) : null;
+		return ( !DeepView.isEmpty(ret) ) ? new SceneObject(ret) : null;
 	}
 
 	public SceneObject GetByIndex(long Index)
 	{
 		Variant[] param = { new Variant(Index) };
 		Variant ret = _automation.invoke(DISPID_GetByIndex, param);
-		return ( ret != Variant.NULL ) ? new SceneObject(ret) : null;
+		return ( !DeepView.isEmpty(ret) ) ? new SceneObject(ret) : null;
 	}
 
 	public SceneObject GetByName(String nameToMatch)
 	{
 		Variant[] param = { new Variant(nameToMatch) };
 		Variant ret = _automation.invoke(DISPID_GetByName, param);
-		return ( ret != Variant.NULL ) ? new SceneObject(ret) : null;
+		return ( !DeepView.isEmpty(ret) ) ? new SceneObject(ret) : null;
 	}
 
 	public void RemoveItem(IDispatch itemToRemove)
@@ -147,14 +147,14 @@ public class SceneObjectList
 		Variant[] param = { new Variant(fullMetadataPath), valueExpectedAtThisPath };
 		Variant ret = _automation.invoke(DISPID_GetByMetadata, param);
 		// The result is another list, wrapped over the returned dispatch.
-		return ( ret != Variant.NULL ) ? new SceneObjectList(ret) : null;
+		return ( !DeepView.isEmpty(ret) ) ? new SceneObjectList(ret) : null;
 	}
 
 	public SceneObjectList GetByType(int Type)
 	{
 		Variant[] param = { new Variant(Type) };
 		Variant ret = _automation.invoke(DISPID_GetByType, param);
-		return ( ret != Variant.NULL ) ? new SceneObjectList(ret) : null;
+		return ( !DeepView.isEmpty(ret) ) ? new SceneObjectList(ret) : null;
 	}
 
 }

@@ -2,9 +2,11 @@ package com.sap.visualenterprise.viewer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.eclipse.swt.internal.ole.win32.IDispatch;
+import org.eclipse.swt.ole.win32.Variant;
 import org.junit.Test;
 
 public class CollaborationTest extends ViewerFixture {
@@ -25,6 +27,8 @@ public class CollaborationTest extends ViewerFixture {
 
 		DownloadResultCollection results = collaboration2.BatchDownload("a.vds\nb.vds");
 		assertSame(control.getProperty(524298, args("a.vds\nb.vds")).getAutomation(), results._automation);
+		control.setProperty(524298, args("none.vds", new Variant()));
+		assertNull(collaboration2.BatchDownload("none.vds"));
 
 		IDispatch callback = new IDispatch(0x4000);
 		collaboration2.SetCollaborationChangeCallback(callback);
