@@ -54,6 +54,10 @@ public final class OleAutomation {
 		return sink != null ? callSink(dispIdMember, DISPATCH_METHOD, rgvarg) : object.invoke(dispIdMember, rgvarg);
 	}
 
+	/** The stand-in takes no reference of its own, so there is nothing to release. */
+	public void dispose() {
+	}
+
 	/** Stand-in only, for tests: the arguments of the last invoke of dispId, or null. */
 	public Variant[] lastArguments(int dispId) {
 		return object.lastArguments.get(dispId);

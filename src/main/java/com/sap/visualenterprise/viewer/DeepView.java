@@ -151,6 +151,8 @@ public class DeepView {
         // This single automation object is shared by every accessor and wrapper this class hands
         // out. All DISPIDs declared above are resolved against it.
         _automation = new OleAutomation(_control);
+        // Nothing else holds the automation, so it is released when the site is disposed.
+        _control.addListener(SWT.Dispose, event -> _automation.dispose());
 	}
 	
 	/**
