@@ -16,8 +16,7 @@ public class AddModelEventHandler extends EventHandler
 	}
 	
 	public Variant getOnEvent() {
-		Variant ret = _automation.getProperty(DISPID_OnEvent);
-		return ret;
+		return _automation.getProperty(DISPID_OnEvent);
 	}
 	
 	/**

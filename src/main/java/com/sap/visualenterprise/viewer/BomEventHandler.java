@@ -15,8 +15,7 @@ public class BomEventHandler extends EventHandler
 	}
 	
 	public Variant getOnEvent() {
-		Variant ret = _automation.getProperty(DISPID_OnEvent);
-		return ret;
+		return _automation.getProperty(DISPID_OnEvent);
 	}
 	
 	/**

@@ -200,9 +200,7 @@ public class DeepView {
 		EventDispatch disp = new EventDispatch(listener);	
 		// The native address of the Java-side dispatch object is wrapped so SWT can marshal it as
 		// a VT_DISPATCH Variant.
-		IDispatch idisp = new IDispatch(disp.getAddress());
-		Variant vdisp = new Variant(idisp);
-		return vdisp;
+		return new Variant(new IDispatch(disp.getAddress()));
 	}
 	    
 	//#endregion
@@ -780,8 +778,7 @@ public class DeepView {
 	 * registered for this event, not a listener.
 	 */
 	public Variant getSceneLoaded() {
-		Variant ret = _automation.getProperty(DISPID_SceneLoaded);
-		return ret;
+		return _automation.getProperty(DISPID_SceneLoaded);
 	}
 
 	/**
@@ -804,8 +801,7 @@ public class DeepView {
 
     
 	public Variant getActivation() {
-		Variant ret = _automation.getProperty(DISPID_Activation);
-		return ret;
+		return _automation.getProperty(DISPID_Activation);
 	}
 
 	public void setActivation(Variant newVal) {
@@ -820,8 +816,7 @@ public class DeepView {
 	
     
 	public Variant getDeactivation() {
-		Variant ret = _automation.getProperty(DISPID_Deactivation);
-		return ret;
+		return _automation.getProperty(DISPID_Deactivation);
 	}
 
 	public void setDeactivation(Variant newVal) {
@@ -835,8 +830,7 @@ public class DeepView {
 	}
     
 	public Variant getNodesSelected() {
-		Variant ret = _automation.getProperty(DISPID_NodesSelected);
-		return ret;
+		return _automation.getProperty(DISPID_NodesSelected);
 	}
 
 	public void setNodesSelected(Variant newVal) {
@@ -851,8 +845,7 @@ public class DeepView {
 	
     
 	public Variant getMarkupSelectionChanged() {
-		Variant ret = _automation.getProperty(DISPID_MarkupSelectionChanged);
-		return ret;
+		return _automation.getProperty(DISPID_MarkupSelectionChanged);
 	}
 
 	public void setMarkupSelectionChanged(Variant newVal) {
@@ -867,8 +860,7 @@ public class DeepView {
 
     
 	public Variant getFinishedSavingToServer() {
-		Variant ret = _automation.getProperty(DISPID_FinishedSavingToServer);
-		return ret;
+		return _automation.getProperty(DISPID_FinishedSavingToServer);
 	}
 
 	public void setFinishedSavingToServer(Variant newVal) {
@@ -882,8 +874,7 @@ public class DeepView {
 	}
 	    
 	public Variant getUnhandledError() {
-		Variant ret = _automation.getProperty(DISPID_UnhandledError);
-		return ret;
+		return _automation.getProperty(DISPID_UnhandledError);
 	}
 
 	public void setUnhandledError(Variant newVal) {
@@ -898,8 +889,7 @@ public class DeepView {
 	
     
 	public Variant getRegistered() {
-		Variant ret = _automation.getProperty(DISPID_Registered);
-		return ret;
+		return _automation.getProperty(DISPID_Registered);
 	}
 
 	public void setRegistered(Variant newVal) {
@@ -914,8 +904,7 @@ public class DeepView {
 	
     
 	public Variant getProgress() {
-		Variant ret = _automation.getProperty(DISPID_Progress);
-		return ret;
+		return _automation.getProperty(DISPID_Progress);
 	}
 
 	public void setProgress(Variant newVal) {
@@ -929,8 +918,7 @@ public class DeepView {
 	}
 	    
 	public Variant getFullscreenChanged() {
-		Variant ret = _automation.getProperty(DISPID_FullscreenChanged);
-		return ret;
+		return _automation.getProperty(DISPID_FullscreenChanged);
 	}
 
 	public void setFullscreenChanged(Variant newVal) {
@@ -944,8 +932,7 @@ public class DeepView {
 	}
     
 	public Variant getStep() {
-		Variant ret = _automation.getProperty(DISPID_Step);
-		return ret;
+		return _automation.getProperty(DISPID_Step);
 	}
 
 	public void setStep(Variant newVal) {
@@ -959,8 +946,7 @@ public class DeepView {
 	}
 	    
 	public Variant getAddModel() {
-		Variant ret = _automation.getProperty(DISPID_AddModel);
-		return ret;
+		return _automation.getProperty(DISPID_AddModel);
 	}
 
 	public void setAddModel(Variant newVal) {
@@ -1123,8 +1109,7 @@ public class DeepView {
 
     
 	public Variant getUnhandledErrorEx() {
-		Variant ret = _automation.getProperty(DISPID_UnhandledErrorEx);
-		return ret;
+		return _automation.getProperty(DISPID_UnhandledErrorEx);
 	}
 
 	public void setUnhandledErrorEx(Variant newVal) {

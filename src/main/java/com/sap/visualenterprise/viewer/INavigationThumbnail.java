@@ -38,8 +38,7 @@ public class INavigationThumbnail
     */
    public Variant getThumbnailUpdated()
    {
-      Variant ret = _automation.getProperty(DISPID_ThumbnailUpdated);
-      return ret;
+      return _automation.getProperty(DISPID_ThumbnailUpdated);
    }
    /**
     * Passes the Variant through unchanged, so the caller decides what it holds.
@@ -51,8 +50,7 @@ public class INavigationThumbnail
    }
    public Variant getNavigationWindowUpdated()
    {
-      Variant ret = _automation.getProperty(DISPID_NavigationWindowUpdated);
-      return ret;
+      return _automation.getProperty(DISPID_NavigationWindowUpdated);
    }
    public void setNavigationWindowUpdated(Variant newVal)
    {
@@ -61,8 +59,7 @@ public class INavigationThumbnail
    }
    public Variant getPartMoved()
    {
-      Variant ret = _automation.getProperty(DISPID_PartMoved);
-      return ret;
+      return _automation.getProperty(DISPID_PartMoved);
    }
    public void setPartMoved(Variant newVal)
    {

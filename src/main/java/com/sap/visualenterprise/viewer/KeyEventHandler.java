@@ -21,8 +21,7 @@ public class KeyEventHandler extends EventHandler
    private final int DISPID_OnEvent = 1;
    public Variant getOnEvent()
    {
-      Variant ret = _automation.getProperty(DISPID_OnEvent);
-      return ret;
+      return _automation.getProperty(DISPID_OnEvent);
    }
    /**
     * The raw Variant overload writes the sink straight into the OnEvent property.

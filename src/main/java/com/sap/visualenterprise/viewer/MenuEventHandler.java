@@ -25,8 +25,7 @@ public class MenuEventHandler extends EventHandler {
 	 */
 	public Variant getOnEvent()  {
 		// Returns the raw variant so the caller can inspect or reassign the stored callback.
-		Variant ret = _automation.getProperty(DISPID_OnEvent);
-		return ret;
+		return _automation.getProperty(DISPID_OnEvent);
 	}
 
 	/** This property contains the event that is triggered when a menu item is selected.

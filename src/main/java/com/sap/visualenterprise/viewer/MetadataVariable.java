@@ -224,8 +224,7 @@ public class MetadataVariable
 	public Variant getValue() {
 		// The raw Variant is returned because the value's kind depends on the entry's type;
 		// callers must pick the matching accessor.
-		Variant ret = _automation.getProperty(DISPID_Value);
-		return ret;
+		return _automation.getProperty(DISPID_Value);
 	}
 	
 	//Implementation of DISPID_Value Method
@@ -416,8 +415,7 @@ public class MetadataVariable
 	 */
 	public Variant KeyAt(int inx) {
 		Variant [] param = {new Variant(inx)};
-		Variant ret = _automation.invoke(DISPID_KeyAt, param);
-		return ret;
+		return _automation.invoke(DISPID_KeyAt, param);
 	}
 	
 	//Implementation of DISPID_ValueAt Method. 

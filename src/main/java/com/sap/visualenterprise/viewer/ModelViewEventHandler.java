@@ -18,8 +18,7 @@ public class ModelViewEventHandler extends EventHandler {
 	 * Returns the ModelView change event handler.
 	 */
 	public Variant getOnEvent() {
-		Variant ret = _automation.getProperty(DISPID_OnEvent);
-		return ret;
+		return _automation.getProperty(DISPID_OnEvent);
 	}
 	
 	//Implementation of DISPID_OnEvent  Method

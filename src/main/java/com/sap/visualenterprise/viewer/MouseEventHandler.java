@@ -194,8 +194,7 @@ public class MouseEventHandler extends EventHandler {
 	 * Returns the mouse event handler.
 	 */
 	public Variant getOnEvent() {
-		Variant ret = _automation.getProperty(DISPID_OnEvent);
-		return ret;
+		return _automation.getProperty(DISPID_OnEvent);
 	}
 	
 	//Implementation of DISPID_OnEvent  Method
@@ -224,8 +223,7 @@ public class MouseEventHandler extends EventHandler {
 	 **/
 	public Variant getTarget() {
 		// The target is a Variant because its kind is set by the viewer.
-		Variant ret = _automation.getProperty(DISPID_Target);
-		return ret;
+		return _automation.getProperty(DISPID_Target);
 	}
 	
 	//Implementation of DISPID_Target Method

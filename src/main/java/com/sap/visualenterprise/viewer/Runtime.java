@@ -83,8 +83,7 @@ public class Runtime{
 	 * Handed back as a raw Variant, so the caller must unpack it.
 	 */
 	public Variant getInstances(){
-		Variant ret = _automation.getProperty(DISPID_Instances);
-		return ret;
+		return _automation.getProperty(DISPID_Instances);
 	}
 
 	public String getMENU_ITEM_TYPE_DEFAULT(){
@@ -254,8 +253,7 @@ public class Runtime{
 	public Variant GetEventHandler(long Index)
 	{
 		Variant[] param = new Variant[]{new Variant(Index)};
-		Variant ret = _automation.invoke(DISPID_GetEventHandler, param);
-		return ret;
+		return _automation.invoke(DISPID_GetEventHandler, param);
 	}
 
 	public String GetRendererName()

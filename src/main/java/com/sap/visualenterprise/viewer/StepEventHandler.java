@@ -20,9 +20,8 @@ public class StepEventHandler extends EventHandler
 
 	public Variant getOnEvent()
 	{
-		Variant ret = _automation.getProperty(DISPID_OnEvent);
 		// Returns the raw Variant, whatever is stored now.
-		return ret;
+		return _automation.getProperty(DISPID_OnEvent);
 	}
 
 	@Override

@@ -18,9 +18,8 @@ public class TimeEventHandler extends EventHandler
 
 	public Variant getOnEvent()
 	{
-		Variant ret = _automation.getProperty(DISPID_OnEvent);
 		// Returns the stored callback as a raw Variant.
-		return ret;
+		return _automation.getProperty(DISPID_OnEvent);
 	}
 
 	@Override

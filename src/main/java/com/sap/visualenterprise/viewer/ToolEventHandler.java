@@ -18,9 +18,8 @@ public class ToolEventHandler extends EventHandler
 
 	public Variant getOnEvent()
 	{
-		Variant ret = _automation.getProperty(DISPID_OnEvent);
 		// Returns the stored callback unchanged.
-		return ret;
+		return _automation.getProperty(DISPID_OnEvent);
 	}
 
 	@Override

@@ -27,28 +27,14 @@ public class UniqueID
 
 /* [id][propget] */   public String getAssetID(){
 
-   OleAutomation auto = _automation;
-
-   Variant        ret = auto.getProperty(DISPID_AssetID);
-   java.lang.String strRet;
-
-   strRet          = ret.getString();
-
-
-   return strRet;
+   Variant        ret = _automation.getProperty(DISPID_AssetID);
+   return ret.getString();
 }
 
 /* [id][propget] */   public String getSubID(){
 
-   OleAutomation auto = _automation;
-
-   Variant        ret = auto.getProperty(DISPID_SubID);
-   java.lang.String strRet;
-
-   strRet          = ret.getString();
-
-
-   return strRet;
+   Variant        ret = _automation.getProperty(DISPID_SubID);
+   return ret.getString();
 }
 
 }

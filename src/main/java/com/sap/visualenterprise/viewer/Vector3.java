@@ -42,96 +42,60 @@ public class Vector3
 
 /* [id][propget] */   public double getX(){
 
-   OleAutomation auto = _automation;
-
-   Variant        ret = auto.getProperty(DISPID_X);
-   double  dblRet;
-
-   dblRet          = ret.getDouble();
-
-
-   return dblRet;
+   Variant        ret = _automation.getProperty(DISPID_X);
+   return ret.getDouble();
 }
 
 /* [id][propput] */   public void setX(double newVal){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[1];
    param[0] = new Variant(newVal);
-   auto.setProperty(DISPID_X, param);
+   _automation.setProperty(DISPID_X, param);
 
 }
 
 /* [id][propget] */   public double getY(){
 
-   OleAutomation auto = _automation;
-
-   Variant        ret = auto.getProperty(DISPID_Y);
-   double  dblRet;
-
-   dblRet          = ret.getDouble();
-
-
-   return dblRet;
+   Variant        ret = _automation.getProperty(DISPID_Y);
+   return ret.getDouble();
 }
 
 /* [id][propput] */   public void setY(double newVal){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[1];
    param[0] = new Variant(newVal);
-   auto.setProperty(DISPID_Y, param);
+   _automation.setProperty(DISPID_Y, param);
 
 }
 
 /* [id][propget] */   public double getZ(){
 
-   OleAutomation auto = _automation;
-
-   Variant        ret = auto.getProperty(DISPID_Z);
-   double  dblRet;
-
-   dblRet          = ret.getDouble();
-
-
-   return dblRet;
+   Variant        ret = _automation.getProperty(DISPID_Z);
+   return ret.getDouble();
 }
 
 /* [id][propput] */   public void setZ(double newVal){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[1];
    param[0] = new Variant(newVal);
-   auto.setProperty(DISPID_Z, param);
+   _automation.setProperty(DISPID_Z, param);
 
 }
 
 /* [id][propget] */   public double getLength(){
 
-   OleAutomation auto = _automation;
-
-   Variant        ret = auto.getProperty(DISPID_Length);
-   double  dblRet;
-
-   dblRet          = ret.getDouble();
-
-
-   return dblRet;
+   Variant        ret = _automation.getProperty(DISPID_Length);
+   return ret.getDouble();
 }
 
 /* [id] */   public Vector3 Add(Vector3 offset){
-
-   OleAutomation auto = _automation;
 
    Variant[]   param = new Variant[1];
    // Only the other vector's automation handle is passed, so both wrappers must refer to live
    // objects of the same component.
    param[0] = new Variant(offset._automation);
          
-   Variant  ret     = auto.invoke(DISPID_Add, param);
+   Variant  ret     = _automation.invoke(DISPID_Add, param);
    
    return new Vector3(ret);
 
@@ -139,24 +103,20 @@ public class Vector3
 
 /* [id] */   public void AddInPlace(Vector3 offset){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[1];
    param[0] = new Variant(offset._automation);
          
-   auto.invoke(DISPID_AddInPlace, param);
+   _automation.invoke(DISPID_AddInPlace, param);
    
 }
 
 /* [id] */   public Vector3 AddScaled(Vector3 offset, double scaleFctor){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[2];
    param[0] = new Variant(offset._automation);
    param[1] = new Variant(scaleFctor);
    
-   Variant  ret     = auto.invoke(DISPID_AddScaled, param);
+   Variant  ret     = _automation.invoke(DISPID_AddScaled, param);
    
    return new Vector3(ret);
 
@@ -164,25 +124,21 @@ public class Vector3
 
 /* [id] */   public void AddScaledInPlace(Vector3 offset, double scaleFactor){
    
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[2];
    param[0] = new Variant(offset._automation);
    param[1] = new Variant(scaleFactor);
    
-   auto.invoke(DISPID_AddScaledInPlace, param);
+   _automation.invoke(DISPID_AddScaledInPlace, param);
    
 }
 
 /* [id] */   public Vector3 Blend(Vector3 vec, double t){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[2];
    param[0] = new Variant(vec._automation);
    param[1] = new Variant(t);
          
-   Variant  ret     = auto.invoke(DISPID_Blend, param);
+   Variant  ret     = _automation.invoke(DISPID_Blend, param);
    
    return new Vector3(ret);
 
@@ -190,24 +146,20 @@ public class Vector3
 
 /* [id] */   public void BlendInPlace(Vector3 vec, double t){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[2];
    param[0] = new Variant(vec._automation);
    param[1] = new Variant(t);
          
-   auto.invoke(DISPID_BlendInPlace, param);
+   _automation.invoke(DISPID_BlendInPlace, param);
    
 }
 
 /* [id] */   public Vector3 Cross(Vector3 vec){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[1];
    param[0] = new Variant(vec._automation);
          
-   Variant  ret     = auto.invoke(DISPID_Cross, param);
+   Variant  ret     = _automation.invoke(DISPID_Cross, param);
    
    return new Vector3(ret);
 
@@ -215,37 +167,26 @@ public class Vector3
 
 /* [id] */   public double Dot(Vector3 vec){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[1];
    param[0] = new Variant(vec._automation);
          
-   Variant  ret     = auto.invoke(DISPID_Dot, param);
+   Variant  ret     = _automation.invoke(DISPID_Dot, param);
    
-   double  dblRet;
-
-   dblRet          = ret.getDouble();
-
-
-   return dblRet;
+   return ret.getDouble();
 }
 
 /* [id] */   public void Normalize(){
 
-   OleAutomation auto = _automation;
-         
-   auto.invoke(DISPID_Normalize);
+   _automation.invoke(DISPID_Normalize);
    
 }
    
 /* [id] */   public Vector3 Scale(double scaleFactor){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[1];
    param[0] = new Variant(scaleFactor);
          
-   Variant  ret     = auto.invoke(DISPID_Scale, param);
+   Variant  ret     = _automation.invoke(DISPID_Scale, param);
    
    return new Vector3(ret);
 
@@ -253,37 +194,31 @@ public class Vector3
 
 /* [id] */   public void ScaleInPlace(double scaleFactor){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[1];
    param[0] = new Variant(scaleFactor);
          
-   auto.invoke(DISPID_ScaleInPlace, param);
+   _automation.invoke(DISPID_ScaleInPlace, param);
    
 }
 
 
 /* [id] */   public void Set(Vector3 vec){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[1];
    param[0] = new Variant(vec._automation);
          
-   auto.invoke(DISPID_Set, param);
+   _automation.invoke(DISPID_Set, param);
    
 }
 
 /* [id] */   public void Set3(double xValue, double yValue, double zValue){
-
-   OleAutomation auto = _automation;
 
    Variant[]   param = new Variant[3];
    param[0] = new Variant(xValue);
    param[1] = new Variant(yValue);
    param[2] = new Variant(zValue);
          
-   auto.invoke(DISPID_Set3, param);
+   _automation.invoke(DISPID_Set3, param);
    
 }
 

@@ -22,14 +22,12 @@ public class Vector3Constructor
 
 /* [id] */   public Vector3 Create(double xValue, double yValue, double zValue){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[3];
    param[0] = new Variant(xValue);
    param[1] = new Variant(yValue);
    param[2] = new Variant(zValue);
          
-   Variant  ret     = auto.invoke(DISPID_Create, param);
+   Variant  ret     = _automation.invoke(DISPID_Create, param);
    
    return new Vector3(ret);
 
@@ -37,9 +35,7 @@ public class Vector3Constructor
 
 /* [id] */   public Vector3 Create2(){
 
-   OleAutomation auto = _automation;
-         
-   Variant  ret     = auto.invoke(DISPID_Create2);
+   Variant  ret     = _automation.invoke(DISPID_Create2);
    
    return new Vector3(ret);
 

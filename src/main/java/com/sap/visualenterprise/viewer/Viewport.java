@@ -41,68 +41,41 @@ public class Viewport
 
 /* [id][propget] */   public String getName(){
 
-   OleAutomation auto = _automation;
-
-   Variant        ret = auto.getProperty(DISPID_Name);
-   java.lang.String strRet;
-
-   strRet          = ret.getString();
-
-
-   return strRet;
+   Variant        ret = _automation.getProperty(DISPID_Name);
+   return ret.getString();
 }
 
 /* [id][propget] */   public String getRenderMode(){
 
-   OleAutomation auto = _automation;
-
-   Variant        ret = auto.getProperty(DISPID_RenderMode);
-   java.lang.String strRet;
-
-   strRet          = ret.getString();
-
-
-   return strRet;
+   Variant        ret = _automation.getProperty(DISPID_RenderMode);
+   return ret.getString();
 }
 
 /* [id][propput] */   public void setRenderMode(String newVal){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[1];
    param[0] = new Variant(newVal);
-   auto.setProperty(DISPID_RenderMode, param);
+   _automation.setProperty(DISPID_RenderMode, param);
 
 }
 
 /* [id][propget] */   public long getGridMode(){
 
-   OleAutomation auto = _automation;
-
-   Variant        ret = auto.getProperty(DISPID_GridMode);
-   long  lngRet;
-
-   lngRet          = ret.getLong();
-
-
-   return lngRet;
+   Variant        ret = _automation.getProperty(DISPID_GridMode);
+   return ret.getLong();
 }
 
 /* [id][propput] */   public void setGridMode(long newVal){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[1];
    param[0] = new Variant(newVal);
-   auto.setProperty(DISPID_GridMode, param);
+   _automation.setProperty(DISPID_GridMode, param);
 
 }
 
 /* [id] */   public Camera GetCamera(){
 
-   OleAutomation auto = _automation;
-
-   Variant  ret     = auto.invoke(DISPID_GetCamera);
+   Variant  ret     = _automation.invoke(DISPID_GetCamera);
    
    return new Camera(ret);
 
@@ -110,29 +83,23 @@ public class Viewport
 
 /* [id] */   public void ApplyCamera(){
 
-   OleAutomation auto = _automation;
-         
-   auto.invoke(DISPID_ApplyCamera);
+   _automation.invoke(DISPID_ApplyCamera);
 
 }
 
 /* [id] */   public void SetCamera(Camera newVal, long tmLen){
 
-   OleAutomation auto = _automation;
-
    Variant[]   param = new Variant[2];
    param[0] = new Variant(newVal._automation);
    param[1] = new Variant(tmLen);
          
-   auto.invoke(DISPID_SetCamera, param);
+   _automation.invoke(DISPID_SetCamera, param);
 
 }
 
 /* [id] */   public Camera GetDefaultCamera(){
 
-   OleAutomation auto = _automation;
-
-   Variant  ret     = auto.invoke(DISPID_GetDefaultCamera);
+   Variant  ret     = _automation.invoke(DISPID_GetDefaultCamera);
    
    return new Camera(ret);
 
@@ -140,34 +107,20 @@ public class Viewport
 
 /* [id][propget] */   public Image getThumbnail(){
 
-   OleAutomation auto = _automation;
-
-   Variant        ret = auto.getProperty(DISPID_Thumbnail);
-   Image objThumbnail;
-   objThumbnail =new Image(ret);
-
-
-   return objThumbnail;
+   Variant        ret = _automation.getProperty(DISPID_Thumbnail);
+   return new Image(ret);
 }
 
 /* [id] */   public void UpdateThumbnail(){
 
-   OleAutomation auto = _automation;
-         
-   auto.invoke(DISPID_UpdateThumbnail);
+   _automation.invoke(DISPID_UpdateThumbnail);
 
 }
 
 /* [id][propget] */   public UniqueID getUniqueID(){
 
-   OleAutomation auto = _automation;
-
-   Variant        ret = auto.getProperty(DISPID_UniqueID);
-   com.sap.visualenterprise.viewer.UniqueID objUniqueID;
-   objUniqueID =new com.sap.visualenterprise.viewer.UniqueID(ret);
-
-
-   return objUniqueID;
+   Variant        ret = _automation.getProperty(DISPID_UniqueID);
+   return new UniqueID(ret);
 }
 
 }
