@@ -40,9 +40,9 @@ public class Assignment
 	/**
 	 * The value passed is stored as the category.
 	 */
-	public void setCategory(String put) {
+	public void setCategory(String category) {
 		Variant[] param = new Variant[1];
-		param[0] = new Variant(put);
+		param[0] = new Variant(category);
 		_automation.setProperty(DISPID_Category, param);
 	}
 

@@ -83,12 +83,9 @@ public class IDSCollaboration
       Variant param[] = { new Variant(filePath) };
       _automation.invoke(DISPID_SaveCollaborationsToFile, param);
    }
-   /**
-    * The parameter is named merge but is sent as the modified flag itself.
-    */
-   public void SetModified(boolean merge)
+   public void SetModified(boolean modified)
    {
-      Variant param[] = { new Variant(merge) };
+      Variant param[] = { new Variant(modified) };
       _automation.invoke(DISPID_SetModified, param);
    }
 }

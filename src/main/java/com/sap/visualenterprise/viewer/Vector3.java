@@ -110,11 +110,11 @@ public class Vector3
    
 }
 
-/* [id] */   public Vector3 AddScaled(Vector3 offset, double scaleFctor){
+/* [id] */   public Vector3 AddScaled(Vector3 offset, double scaleFactor){
 
    Variant[]   param = new Variant[2];
    param[0] = new Variant(offset._automation);
-   param[1] = new Variant(scaleFctor);
+   param[1] = new Variant(scaleFactor);
    
    Variant  ret     = _automation.invoke(DISPID_AddScaled, param);
    
