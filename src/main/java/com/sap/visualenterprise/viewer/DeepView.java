@@ -84,8 +84,8 @@ public class DeepView {
     private final int DISPID_CgmActionBehavior = 90;
     
     /**
-     * From this line down to line 95 the DISPIDs start at 3000, a range separate from the 1 to 90
-     * block above. They are used the same way.
+     * From here down to DISPID_ContextParameters the DISPIDs start at 3000, a range separate from
+     * the 1 to 90 block above. They are used the same way.
      */
     private final int DISPID_Camera = 3000;
     private final int DISPID_ShowGuiElement = 3007;
@@ -98,7 +98,7 @@ public class DeepView {
     private final int DISPID_ContextParameters = 3015;
 
     /**
-     * From this line down to line 109 the DISPIDs name event sinks rather than plain data. They
+     * From here down to DISPID_AddModel the DISPIDs name event sinks rather than plain data. They
      * are read and written as properties holding a dispatch object, as the set...(listener)
      * overloads show.
      */
@@ -144,7 +144,7 @@ public class DeepView {
 		// OleControlSite can only be hosted by an OleFrame. If that ProgID is not registered on
 		// the machine, construction fails here and no DeepView is produced.
 		_control = new OleControlSite(_frame, SWT.NONE, "SAP.VE.ClassicViewer.DirectAPI.Wrapper");
-		// In-place activation must come before the OleAutomation is built on line 124, so that
+		// In-place activation must come before the OleAutomation is built below, so that
 		// every later property or method call goes to an active control that is already embedded
 		// in the frame.
 		_control.doVerb(OLE.OLEIVERB_INPLACEACTIVATE);
@@ -1086,7 +1086,7 @@ public class DeepView {
 
     
 	/**
-	 * This is a method call, while setUILanguage on line 1095 writes a property under a different
+	 * This is a method call, while setUILanguage below writes a property under a different
 	 * DISPID. The two are separate members of the control.
 	 */
 	public void SetUILanguage(String lang_country) {
