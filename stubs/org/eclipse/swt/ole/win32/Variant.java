@@ -166,7 +166,7 @@ public final class Variant {
 	/** What makes two Variants the same index: their type and value, or the object they reach. */
 	Object key() {
 		Object target = value instanceof OleAutomation ? ((OleAutomation) value).object
-				: value instanceof IUnknown ? (Object) ((IUnknown) value).getAddress() : value;
+				: value instanceof IUnknown ? ((IUnknown) value).getAddress() : value;
 		return Arrays.asList(type, target);
 	}
 

@@ -4,6 +4,7 @@
 package org.eclipse.swt.internal.ole.win32;
 
 import org.eclipse.swt.SWTException;
+import org.eclipse.swt.internal.C;
 import org.eclipse.swt.ole.win32.OLE;
 
 public class IUnknown {
@@ -19,7 +20,7 @@ public class IUnknown {
 
 	public int QueryInterface(GUID riid, long[] ppvObject) {
 		long pGuid = Memory.allocate(GUID.sizeof);
-		long ppv = Memory.allocate(8);
+		long ppv = Memory.allocate(C.PTR_SIZEOF);
 		Memory.write(pGuid, riid);
 		try {
 			int result = (int) object().method0(new long[] {pGuid, ppv});
@@ -28,7 +29,7 @@ public class IUnknown {
 			return result;
 		} finally {
 			Memory.free(pGuid, GUID.sizeof);
-			Memory.free(ppv, 8);
+			Memory.free(ppv, C.PTR_SIZEOF);
 		}
 	}
 

@@ -7,6 +7,8 @@ package org.eclipse.swt.internal.ole.win32;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.eclipse.swt.internal.C;
+
 public final class Memory {
 	private static final Map<Long, Object> TABLE = new HashMap<>();
 	private static long next = 0x10000;
@@ -17,7 +19,7 @@ public final class Memory {
 	/** Reserves size bytes (at least one pointer) and returns their address, never 0. */
 	public static synchronized long allocate(int size) {
 		long address = next;
-		next += Math.max(size, 8);
+		next += Math.max(size, C.PTR_SIZEOF);
 		return address;
 	}
 
@@ -30,6 +32,6 @@ public final class Memory {
 	}
 
 	public static synchronized void free(long address, int size) {
-		TABLE.keySet().removeIf(a -> a >= address && a < address + Math.max(size, 8));
+		TABLE.keySet().removeIf(a -> a >= address && a < address + Math.max(size, C.PTR_SIZEOF));
 	}
 }
